@@ -1,0 +1,25 @@
+package com.hikvision.hikconnect.account.terminalbind;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.AccountEvent;
+
+public class TerminalValidateCodeGetActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void onEventMainThread(AccountEvent event) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.hikvision.hikconnect.add.choose;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class DeviceSubTypeChooseActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void onClickEvent(DeviceTypeChooseAdapter.ItemClickEvent event) {
+    }
+}

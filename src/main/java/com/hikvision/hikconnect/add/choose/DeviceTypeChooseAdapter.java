@@ -1,0 +1,6 @@
+package com.hikvision.hikconnect.add.choose;
+
+public class DeviceTypeChooseAdapter {
+    public static class ItemClickEvent {
+    }
+}

@@ -1,0 +1,4 @@
+package com.mcu.iVMS.business.sadpdevice;
+
+public class RefreshSadpListEvent {
+}

@@ -1,0 +1,20 @@
+package com.oblatix.ezvizlog;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    /**
+     * The app's versionName, or null when the package manager does not know the app.
+     */
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

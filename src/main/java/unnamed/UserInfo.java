@@ -1,0 +1,13 @@
+package unnamed;
+
+public class UserInfo {
+    private final String userId;
+
+    public UserInfo(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}
