@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class Utils {
-    private Utils() {
-    }
-
     /**
      * The app's versionName, or null when the package manager does not know the app.
      */
