@@ -9,59 +9,55 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.DeviceSettingEvent;
 import unnamed.DeviceUpdateEvent;
-import unnamed.brc;
-import unnamed.brd;
-import unnamed.bre;
-import unnamed.brf;
 
 /**
- * Lookup table from subscriber class to its brd record. It is filled once in the static
+ * Lookup table from subscriber class to its SubscriberInfo. It is filled once in the static
  * initializer and only read afterwards.
  */
-public class hc_device_settingEventBusIndex implements bre {
+public class hc_device_settingEventBusIndex implements SubscriberInfoIndex {
     // Subscriber info keyed by subscriber class
-    private static final Map<Class<?>, brd> SUBSCRIBER_INDEX;
+    private static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
     static {
-        SUBSCRIBER_INDEX = new HashMap<Class<?>, brd>();
+        SUBSCRIBER_INDEX = new HashMap<Class<?>, SubscriberInfo>();
 
-        putSubscriberInfo(new brc(NetUpdateLoginActivity.class, new brf[]{
-            new brf("onEventMainThread", DeviceUpdateEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(NetUpdateLoginActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", DeviceUpdateEvent.class, ThreadMode.MAIN),
         }));
 
         // Both methods share the name onEventMainThread. Each entry is told apart by its event
         // class.
-        putSubscriberInfo(new brc(DeviceSettingActivity.class, new brf[]{
-            new brf("onEventMainThread", DeviceSettingEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", DeviceSettingInfoRefreshEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(DeviceSettingActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", DeviceSettingEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", DeviceSettingInfoRefreshEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(NetUpdateActivity.class, new brf[]{
-            new brf("onEventMainThread", DeviceUpdateEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(NetUpdateActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", DeviceUpdateEvent.class, ThreadMode.MAIN),
         }));
 
     }
 
     /**
-     * The key comes from info.a(). A second entry with the same key replaces the first.
+     * The key comes from info.getSubscriberClass(). A second entry with the same key replaces the
+     * first.
      */
-    private static void putSubscriberInfo(brd info) {
-        SUBSCRIBER_INDEX.put(info.a(), info);
+    private static void putSubscriberInfo(SubscriberInfo info) {
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     /**
      * Returns null for unlisted classes. Lookup is by exact class, so subclasses get no entry.
      */
     @Override
-    public final brd a(Class<?> subscriberClass) {
-        brd info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+    public final SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }

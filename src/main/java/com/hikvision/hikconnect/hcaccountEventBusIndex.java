@@ -10,60 +10,56 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.AccountEvent;
-import unnamed.brc;
-import unnamed.brd;
-import unnamed.bre;
-import unnamed.brf;
 
 /**
- * Class-to-brd table built once in the static initializer and read-only afterwards.
+ * Class-to-SubscriberInfo table built once in the static initializer and read-only afterwards.
  */
-public class hcaccountEventBusIndex implements bre {
+public class hcaccountEventBusIndex implements SubscriberInfoIndex {
     // Subscriber info keyed by subscriber class
-    private static final Map<Class<?>, brd> SUBSCRIBER_INDEX;
+    private static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
     static {
-        SUBSCRIBER_INDEX = new HashMap<Class<?>, brd>();
+        SUBSCRIBER_INDEX = new HashMap<Class<?>, SubscriberInfo>();
 
         // Three terminal-binding screens take AccountEvent, so each registered instance receives
         // every posted AccountEvent.
-        putSubscriberInfo(new brc(TerminalValidateCodeGetActivity.class, new brf[]{
-            new brf("onEventMainThread", AccountEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(TerminalValidateCodeGetActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", AccountEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(AccountSafeActivity.class, new brf[]{
-            new brf("onEventMainThread", AccountEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(AccountSafeActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", AccountEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(TerminalListActivity.class, new brf[]{
-            new brf("onEventMainThread", AccountEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(TerminalListActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", AccountEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(LoginActivity.class, new brf[]{
-            new brf("onEventMainThread", GuestEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(LoginActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", GuestEvent.class, ThreadMode.MAIN),
         }));
 
     }
 
     /**
-     * The key is info.a(). Registering the same class twice keeps only the last entry.
+     * The key is info.getSubscriberClass(). Registering the same class twice keeps only the last
+     * entry.
      */
-    private static void putSubscriberInfo(brd info) {
-        SUBSCRIBER_INDEX.put(info.a(), info);
+    private static void putSubscriberInfo(SubscriberInfo info) {
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     /**
      * Exact-class lookup. Unlisted classes, including subclasses of listed ones, get null.
      */
     @Override
-    public final brd a(Class<?> subscriberClass) {
-        brd info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+    public final SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }

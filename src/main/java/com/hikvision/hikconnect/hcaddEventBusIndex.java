@@ -19,81 +19,76 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.DeviceUpdateEvent;
 import unnamed.QrCodeEvent;
-import unnamed.brc;
-import unnamed.brd;
-import unnamed.bre;
-import unnamed.brf;
 
 /**
- * Class-to-brd table built once in the static initializer and only read afterwards.
+ * Class-to-SubscriberInfo table built once in the static initializer and only read afterwards.
  */
-public class hcaddEventBusIndex implements bre {
+public class hcaddEventBusIndex implements SubscriberInfoIndex {
     // Subscriber info keyed by subscriber class
-    private static final Map<Class<?>, brd> SUBSCRIBER_INDEX;
+    private static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
     static {
-        SUBSCRIBER_INDEX = new HashMap<Class<?>, brd>();
+        SUBSCRIBER_INDEX = new HashMap<Class<?>, SubscriberInfo>();
 
         // The string names the subscriber method. Renaming onFinishClick in BatchAddActivity means
         // changing it here too.
-        putSubscriberInfo(new brc(BatchAddActivity.class, new brf[]{
-            new brf("onFinishClick", BatchAddFinishClickEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(BatchAddActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onFinishClick", BatchAddFinishClickEvent.class, ThreadMode.MAIN),
         }));
 
         // SelectDeviceTypeActivity and DeviceSubTypeChooseActivity take the same ItemClickEvent
         // under different method names, onClickMain and onClickEvent. Both receive it when both
         // are registered.
-        putSubscriberInfo(new brc(SelectDeviceTypeActivity.class, new brf[]{
-            new brf("onClickMain", DeviceTypeChooseAdapter.ItemClickEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(SelectDeviceTypeActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onClickMain", DeviceTypeChooseAdapter.ItemClickEvent.class, ThreadMode.MAIN),
         }));
 
         // Two overloads share the name onEventMainThread, with one entry per event class.
-        putSubscriberInfo(new brc(QrCodeCaptureActivity.class, new brf[]{
-            new brf("onEventMainThread", QrCodeEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", LoginEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(QrCodeCaptureActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", QrCodeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", LoginEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(DeviceSubTypeChooseActivity.class, new brf[]{
-            new brf("onClickEvent", DeviceTypeChooseAdapter.ItemClickEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(DeviceSubTypeChooseActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onClickEvent", DeviceTypeChooseAdapter.ItemClickEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(SADPDeviceListActivity.class, new brf[]{
-            new brf("onEventMainThread", RefreshSadpListEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(SADPDeviceListActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", RefreshSadpListEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(AddDeviceHomeActivity.class, new brf[]{
-            new brf("onEventMainThread", DeviceUpdateEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(AddDeviceHomeActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", DeviceUpdateEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(W2sWireLessConfigActivity.class, new brf[]{
-            new brf("onEventMainThread", W2sWifiConfigEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(W2sWireLessConfigActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", W2sWifiConfigEvent.class, ThreadMode.MAIN),
         }));
 
         // ChimeInfo, a data bean, doubles as the event type here. Posting any ChimeInfo reaches
         // onUpdateChimeInfo.
-        putSubscriberInfo(new brc(ChimeTypeSelectActivity.class, new brf[]{
-            new brf("onUpdateChimeInfo", ChimeInfo.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(ChimeTypeSelectActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onUpdateChimeInfo", ChimeInfo.class, ThreadMode.MAIN),
         }));
 
     }
 
-    private static void putSubscriberInfo(brd info) {
-        SUBSCRIBER_INDEX.put(info.a(), info);
+    private static void putSubscriberInfo(SubscriberInfo info) {
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     /**
      * Returns null for unlisted classes. Lookup uses the exact class, not its superclasses.
      */
     @Override
-    public final brd a(Class<?> subscriberClass) {
-        brd info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+    public final SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }

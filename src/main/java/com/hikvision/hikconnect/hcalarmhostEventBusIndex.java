@@ -19,6 +19,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.AxiomPushEvent;
 import unnamed.AxiomLanguageEvent;
@@ -31,99 +35,90 @@ import unnamed.DetectorEvent;
 import unnamed.SubSystemEvent;
 import unnamed.ZoneEvent;
 import unnamed.PartitionEvent;
-import unnamed.brc;
-import unnamed.brd;
-import unnamed.bre;
-import unnamed.brf;
 
 /**
- * Class-to-brd table for the alarm-host screens. It is filled once in the static initializer and
- * read-only afterwards.
+ * Class-to-SubscriberInfo table for the alarm-host screens. It is filled once in the static
+ * initializer and read-only afterwards.
  */
-public class hcalarmhostEventBusIndex implements bre {
+public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
     // Subscriber info keyed by subscriber class
-    private static final Map<Class<?>, brd> SUBSCRIBER_INDEX;
+    private static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
     static {
-        SUBSCRIBER_INDEX = new HashMap<Class<?>, brd>();
+        SUBSCRIBER_INDEX = new HashMap<Class<?>, SubscriberInfo>();
 
-        putSubscriberInfo(new brc(AlarmHostDelayActivity.class, new brf[]{
-            new brf("onEventMainThread", AlarmHostEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(AlarmHostDelayActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", AlarmHostEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(LanguageSwitchProgressActivity.class, new brf[]{
-            new brf("upgradeProgress", UpgradeProgressEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(LanguageSwitchProgressActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("upgradeProgress", UpgradeProgressEvent.class, ThreadMode.MAIN),
         }));
 
         // Three differently named handlers, each bound to its own event type.
-        putSubscriberInfo(new brc(AxiomMainNewActivity.class, new brf[]{
-            new brf("refresh", AxiomRefreshEvent.class, ThreadMode.MAIN),
-            new brf("updateTitle", AxiomTitleEvent.class, ThreadMode.MAIN),
-            new brf("push2refresh", AxiomPushEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(AxiomMainNewActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("refresh", AxiomRefreshEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("updateTitle", AxiomTitleEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("push2refresh", AxiomPushEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(ChannelListActivity.class, new brf[]{
-            new brf("refreshChannel", UpdateChannelListEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(ChannelListActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("refreshChannel", UpdateChannelListEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(LanguageListActivity.class, new brf[]{
-            new brf("updateStatus", LanguageStatusEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(LanguageListActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("updateStatus", LanguageStatusEvent.class, ThreadMode.MAIN),
         }));
 
         // The method name refresh also appears on AxiomMainNewActivity, bound to
         // AxiomRefreshEvent. The two entries differ by class and event type, so neither affects
         // the other.
-        putSubscriberInfo(new brc(CardManagementActivity.class, new brf[]{
-            new brf("refresh", RefreshCardEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(CardManagementActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("refresh", RefreshCardEvent.class, ThreadMode.MAIN),
         }));
 
         // DefendEvent is listed by DefendSettingActivity, DetectorBindCameraActivity and
         // AlarmMainActivity. One post reaches every registered instance of the three.
-        putSubscriberInfo(new brc(DefendSettingActivity.class, new brf[]{
-            new brf("onEventMainThread", DefendEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", DetectorEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(DefendSettingActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", DefendEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", DetectorEvent.class, ThreadMode.MAIN),
         }));
 
-        // This is the only entry built without a ThreadMode argument. Its thread mode is whatever
-        // the two-argument brf constructor sets, not necessarily MAIN.
-        putSubscriberInfo(new brc(DetectorBindCameraActivity.class, new brf[]{
-            new brf("onEvent", DefendEvent.class),
+        // This is the only entry built without a ThreadMode argument, so its thread mode is
+        // SubscriberMethodInfo's default, POSTING, not MAIN.
+        putSubscriberInfo(new SimpleSubscriberInfo(DetectorBindCameraActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEvent", DefendEvent.class),
         }));
 
         // Six onEventMainThread overloads, told apart only by event class. Adding one means adding
         // both the method and an entry here.
-        putSubscriberInfo(new brc(AlarmMainActivity.class, new brf[]{
-            new brf("onEventMainThread", UpdatSubSystemEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", AlarmHostEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", SubSystemEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", DefendEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", ZoneEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", PartitionEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(AlarmMainActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", UpdatSubSystemEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", AlarmHostEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", SubSystemEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", DefendEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", ZoneEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PartitionEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(AxiomDeviceSettingActivity.class, new brf[]{
-            new brf("refreshLanguage", AxiomLanguageEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(AxiomDeviceSettingActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("refreshLanguage", AxiomLanguageEvent.class, ThreadMode.MAIN),
         }));
 
     }
 
     /**
-     * The key is info.a(). A duplicate key silently replaces the earlier entry.
+     * The key is info.getSubscriberClass(). A duplicate key silently replaces the earlier entry.
      */
-    private static void putSubscriberInfo(brd info) {
-        SUBSCRIBER_INDEX.put(info.a(), info);
+    private static void putSubscriberInfo(SubscriberInfo info) {
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     /**
      * Exact-class lookup that returns null when the class is absent.
      */
     @Override
-    public final brd a(Class<?> subscriberClass) {
-        brd info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+    public final SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }

@@ -12,76 +12,71 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.PyroHistoryEvent;
 import unnamed.PyroInputEvent;
 import unnamed.PyroStatusEvent;
 import unnamed.PyroZoneEvent;
 import unnamed.PyroOutputEvent;
-import unnamed.brc;
-import unnamed.brd;
-import unnamed.bre;
-import unnamed.brf;
 
 /**
- * Class-to-brd table for the Pyronix screens. It is built once in the static initializer and
- * read-only afterwards.
+ * Class-to-SubscriberInfo table for the Pyronix screens. It is built once in the static
+ * initializer and read-only afterwards.
  */
-public class hcpyronixEventBusIndex implements bre {
+public class hcpyronixEventBusIndex implements SubscriberInfoIndex {
     // Subscriber info keyed by subscriber class
-    private static final Map<Class<?>, brd> SUBSCRIBER_INDEX;
+    private static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
     static {
-        SUBSCRIBER_INDEX = new HashMap<Class<?>, brd>();
+        SUBSCRIBER_INDEX = new HashMap<Class<?>, SubscriberInfo>();
 
-        putSubscriberInfo(new brc(PyroHistoryActivity.class, new brf[]{
-            new brf("onEventMainThread", PyroHistoryEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(PyroHistoryActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", PyroHistoryEvent.class, ThreadMode.MAIN),
         }));
 
         // The input and output list screens also take PyroInputEvent, PyroZoneEvent and
         // PyroOutputEvent, so one post can update several open screens.
-        putSubscriberInfo(new brc(PyronixMainActivity.class, new brf[]{
-            new brf("onEventMainThread", PyroInputEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", PyroStatusEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", PyroZoneEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", PyroOutputEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(PyronixMainActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", PyroInputEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PyroStatusEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PyroZoneEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PyroOutputEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(PyronixSettingActivity.class, new brf[]{
-            new brf("onEventMainThread", PyroHistoryEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(PyronixSettingActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", PyroHistoryEvent.class, ThreadMode.MAIN),
         }));
 
-        // Keyed by BasePyronixActivity itself. a() looks up the exact class, so subclasses do not
-        // get sendAutoLogout from this table.
-        putSubscriberInfo(new brc(BasePyronixActivity.class, new brf[]{
-            new brf("sendAutoLogout", PyroAutoLogoutEvent.class, ThreadMode.MAIN),
+        // Keyed by BasePyronixActivity itself. getSubscriberInfo looks up the exact class; the
+        // Pyronix screens get sendAutoLogout as EventBus walks up to this superclass.
+        putSubscriberInfo(new SimpleSubscriberInfo(BasePyronixActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("sendAutoLogout", PyroAutoLogoutEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(PyronixInputListActivity.class, new brf[]{
-            new brf("onEventMainThread", PyroInputEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(PyronixInputListActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", PyroInputEvent.class, ThreadMode.MAIN),
         }));
 
-        putSubscriberInfo(new brc(PyronixOutputListActivity.class, new brf[]{
-            new brf("onEventMainThread", PyroOutputEvent.class, ThreadMode.MAIN),
-            new brf("onEventMainThread", PyroZoneEvent.class, ThreadMode.MAIN),
+        putSubscriberInfo(new SimpleSubscriberInfo(PyronixOutputListActivity.class, true, new SubscriberMethodInfo[]{
+            new SubscriberMethodInfo("onEventMainThread", PyroOutputEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onEventMainThread", PyroZoneEvent.class, ThreadMode.MAIN),
         }));
 
     }
 
-    private static void putSubscriberInfo(brd info) {
-        SUBSCRIBER_INDEX.put(info.a(), info);
+    private static void putSubscriberInfo(SubscriberInfo info) {
+        SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     /**
      * Returns null for classes not listed above.
      */
     @Override
-    public final brd a(Class<?> subscriberClass) {
-        brd info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+    public final SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }

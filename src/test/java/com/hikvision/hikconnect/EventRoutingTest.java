@@ -25,16 +25,16 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.SubscriberMethod;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.DefendEvent;
 import unnamed.MessageRefreshEvent;
-import unnamed.bre;
-import unnamed.brd;
 
 public class EventRoutingTest extends AppTestBase {
-    private static final bre[] INDEXES = {
+    private static final SubscriberInfoIndex[] INDEXES = {
         new hc_device_settingEventBusIndex(), new hcaccountEventBusIndex(), new hcaddEventBusIndex(),
         new hcalarmhostEventBusIndex(), new hcmessageEventBusIndex(), new hcplaybackEventBusIndex(),
         new hcpyronixEventBusIndex(),
@@ -53,14 +53,13 @@ public class EventRoutingTest extends AppTestBase {
     @Test
     public void everyIndexEntryResolves() throws Exception {
         int classes = 0;
-        for (bre index : INDEXES) {
+        for (SubscriberInfoIndex index : INDEXES) {
             Field table = index.getClass().getDeclaredField("SUBSCRIBER_INDEX");
             table.setAccessible(true);
             for (Object key : ((Map<?, ?>) table.get(null)).keySet()) {
                 Class<?> subscriber = (Class<?>) key;
-                brd info = index.a(subscriber);
-                assertSame(subscriber, info.a());
-                assertSame(info, index.getSubscriberInfo(subscriber));
+                SubscriberInfo info = index.getSubscriberInfo(subscriber);
+                assertSame(subscriber, info.getSubscriberClass());
                 assertTrue(info.shouldCheckSuperclass());
                 for (SubscriberMethod subscriberMethod : info.getSubscriberMethods()) {
                     Method method = (Method) read(subscriberMethod, "method");
@@ -73,8 +72,8 @@ public class EventRoutingTest extends AppTestBase {
                 }
                 classes++;
             }
-            assertNull(index.a(LoadingActivity.class));
-            assertNull(index.a(UnlistedDefendSettingActivity.class));
+            assertNull(index.getSubscriberInfo(LoadingActivity.class));
+            assertNull(index.getSubscriberInfo(UnlistedDefendSettingActivity.class));
         }
         assertEquals(40, classes);
     }
