@@ -29,12 +29,11 @@ public final class AppCrashHandler implements Thread.UncaughtExceptionHandler {
         return instance;
     }
 
-    public final void uncaughtException(Thread thread, Throwable terminal) {
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         try {
             Intent intent = new Intent(context, LoadingActivity.class);
-            // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. NEW_TASK is required
-            // when starting from a non-activity context.
-            intent.addFlags(335544320);
+            // NEW_TASK is required when starting from a non-activity context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
             // The toast needs a thread with its own Looper, because the crashing thread cannot
             // keep processing messages.
@@ -47,13 +46,13 @@ public final class AppCrashHandler implements Thread.UncaughtExceptionHandler {
                     }
                     try {
                         Utils.showToast(AppCrashHandler.context, R.string.app_crashed_restart);
-                    } catch (InflateException e2) {
-                        e2.printStackTrace();
+                    } catch (InflateException e) {
+                        e.printStackTrace();
                     }
                     try {
                         Looper.loop();
-                    } catch (WindowManager.BadTokenException e3) {
-                        e3.printStackTrace();
+                    } catch (WindowManager.BadTokenException e) {
+                        e.printStackTrace();
                     }
                 }
             }.start();
@@ -65,8 +64,8 @@ public final class AppCrashHandler implements Thread.UncaughtExceptionHandler {
             }
             // This ends the process. defaultHandler is never called.
             android.os.Process.killProcess(android.os.Process.myPid());
-        } catch (Exception e2) {
-            AppLog.d("CrashHandler", "error : ", e2);
+        } catch (Exception e) {
+            AppLog.d("CrashHandler", "error : ", e);
         }
     }
 }
