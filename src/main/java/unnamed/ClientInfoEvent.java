@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import com.oblatix.ezplayer.BuildConfig;
 import com.oblatix.ezvizlog.CommonEvent;
 import com.oblatix.ezvizlog.Utils;
 import com.google.gson.annotations.SerializedName;
@@ -41,9 +42,7 @@ public class ClientInfoEvent extends CommonEvent {
     public ClientInfoEvent(String t) {
         super(t);
         osVersion = Build.VERSION.RELEASE;
-        // This is the same value as BuildConfig.APP_TYPE, but hard-coded, so each must be changed
-        // separately.
-        clientType = 369;
+        clientType = BuildConfig.APP_TYPE;
         appVersion = Utils.getVersionName(AppGlobals.getInstance().context);
         // appVer and cv carry the same version name.
         clientVersion = Utils.getVersionName(AppGlobals.getInstance().context);
