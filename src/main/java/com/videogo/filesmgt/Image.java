@@ -16,13 +16,13 @@ public class Image implements Parcelable {
      * Changing authority after that does not change IMAGES_URI or FOLDERS_URI.
      */
     public static String authority = "com.mcu.Visionbras.filesmgt.provider.Image";
-    public static final Creator<Image> CREATOR = new Creator() {
-        public final Object createFromParcel(Parcel parcel) {
+    public static final Creator<Image> CREATOR = new Creator<Image>() {
+        public final Image createFromParcel(Parcel parcel) {
             return new Image(parcel, (byte) 0);
         }
 
-        public final Object[] newArray(int i) {
-            return new Image[i];
+        public final Image[] newArray(int size) {
+            return new Image[size];
         }
     };
     public int type = 0;
@@ -71,88 +71,88 @@ public class Image implements Parcelable {
         return this.day;
     }
 
-    public final void setDay(String str) {
-        this.day = str;
+    public final void setDay(String day) {
+        this.day = day;
     }
 
     public final int getImageCount() {
         return this.imageCount;
     }
 
-    public final void setImageCount(int i) {
-        this.imageCount = i;
+    public final void setImageCount(int imageCount) {
+        this.imageCount = imageCount;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     public final int getType() {
         return this.type;
     }
 
-    public final void setType(int i) {
-        this.type = i;
+    public final void setType(int type) {
+        this.type = type;
     }
 
     public final String getThumbnailPath() {
         return this.thumbnailPath;
     }
 
-    public final void setThumbnailPath(String str) {
-        this.thumbnailPath = str;
+    public final void setThumbnailPath(String thumbnailPath) {
+        this.thumbnailPath = thumbnailPath;
     }
 
     public final String getBigImagePath() {
         return this.bigImagePath;
     }
 
-    public final void setBigImagePath(String str) {
-        this.bigImagePath = str;
+    public final void setBigImagePath(String bigImagePath) {
+        this.bigImagePath = bigImagePath;
     }
 
     public final boolean isChecked() {
         return this.checked;
     }
 
-    public final void setChecked(boolean z) {
-        this.checked = z;
+    public final void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
     public final long getSize() {
         return this.size;
     }
 
-    public final void setSize(long j) {
-        this.size = j;
+    public final void setSize(long size) {
+        this.size = size;
     }
 
     public final long getCreateTime() {
         return this.createTime;
     }
 
-    public final void setCreateTime(long j) {
-        this.createTime = j;
+    public final void setCreateTime(long createTime) {
+        this.createTime = createTime;
     }
 
     public final long getUpdateTime() {
         return this.updateTime;
     }
 
-    public final void setUpdateTime(long j) {
-        this.updateTime = j;
+    public final void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
     }
 
     public final String getFolderName() {
         return this.folderName;
     }
 
-    public final void setFolderName(String str) {
-        this.folderName = str;
+    public final void setFolderName(String folderName) {
+        this.folderName = folderName;
     }
 
-    public final void setFolderPath(String str) {
-        this.folderPath = str;
+    public final void setFolderPath(String folderPath) {
+        this.folderPath = folderPath;
     }
 
     public int describeContents() {
@@ -163,7 +163,7 @@ public class Image implements Parcelable {
      * Keep this in step with Image(Parcel). Adding a field here needs a read at the same position
      * there.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.type);
         parcel.writeString(this.name);
         parcel.writeString(this.thumbnailPath);
@@ -175,10 +175,10 @@ public class Image implements Parcelable {
      * This prints only the parceled fields.
      */
     public String toString() {
-        return String.format("Image{mType=%d,mName=%s,mThumbnailsPath=%s,mBigImagePath=%s,mDay=%s}", new Object[]{Integer.valueOf(this.type), this.name, this.thumbnailPath, this.bigImagePath, this.day});
+        return String.format("Image{mType=%d,mName=%s,mThumbnailsPath=%s,mBigImagePath=%s,mDay=%s}", this.type, this.name, this.thumbnailPath, this.bigImagePath, this.day);
     }
 
-    public final void setCheckable(boolean z) {
-        this.checkable = z;
+    public final void setCheckable(boolean checkable) {
+        this.checkable = checkable;
     }
 }
